@@ -24,7 +24,7 @@ public class AutoMessage {
                     for(Player players : Bukkit.getOnlinePlayers()) {
                         players.sendMessage(Api.color(wiadomosci.get(i)));
                     }
-                    i++;
+                    i = (i + 1) % wiadomosci.size();
                     }else {
                     i = 0;
                 }
