@@ -21,8 +21,8 @@ public class AutoMessage {
             @Override
             public void run() {
                 if(i < wiadomosci.size()) {
-                    for(Player players : Bukkit.getOnlinePlayers()) {
-                        players.sendMessage(Api.color(wiadomosci.get(i)));
+                    for(Player player : Bukkit.getOnlinePlayers()) {
+                        player.sendMessage(Api.color(wiadomosci.get(i)));
                     }
                     i = (i + 1) % wiadomosci.size();
                     }else {
